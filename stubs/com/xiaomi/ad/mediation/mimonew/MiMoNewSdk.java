@@ -22,6 +22,6 @@ public class MiMoNewSdk {
     }
 
     public static boolean isStarted(Context context) {
-        return startedBy != null && startedBy == context.getApplicationContext();
+        return startedBy == context.getApplicationContext();
     }
 }

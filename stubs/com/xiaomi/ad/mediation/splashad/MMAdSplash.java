@@ -11,16 +11,14 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
 
 public class MMAdSplash {
-    private final Activity activity;
-
     public MMAdSplash(Activity activity, String posId) {
-        this.activity = activity;
     }
 
     public void onCreate() {
     }
 
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
+        Activity activity = config.splashActivity;
         if (!MiMoNewSdk.isStarted(activity)) {
             listener.onError(new MMAdError(MMAdError.ERROR_SDK_NOT_STARTED));
             return;
