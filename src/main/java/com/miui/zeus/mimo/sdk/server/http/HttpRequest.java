@@ -81,7 +81,8 @@ public class HttpRequest {
   }
 
   /**
-   * Only GET puts params in the URL, and "?" is added only when the URL has none.
+   * Only GET puts params in the URL, and "?" is added only when the URL has none; after an
+   * existing query, "&" joins the params to it.
    */
   public String buildUrl() {
     String url = this.url;
@@ -89,6 +90,8 @@ public class HttpRequest {
       String requestParam = QueryBuilder.build(this.params);
       if (!url.contains("?")) {
         url = url + "?";
+      } else if (!requestParam.isEmpty() && !url.endsWith("?")) {
+        url = url + "&";
       }
       url = url + requestParam;
     }
@@ -117,6 +120,8 @@ public class HttpRequest {
       String url = this.url;
       if (!url.contains("?")) {
         url = url + "?";
+      } else if (!param.isEmpty() && !url.endsWith("?")) {
+        url = url + "&";
       }
       return url + param;
     } catch (Exception e) {

@@ -25,6 +25,10 @@ public class HttpRequestTest {
         request.addParam("n", "1");
         assertEquals("https://ads.example.com/v1?q=a+b%26c&n=1", request.buildUrl());
         assertEquals("https://ads.example.com/v1?q=a b&c&n=1", request.toString());
+        HttpRequest withQuery = new HttpRequest("https://ads.example.com/v1?id=7");
+        withQuery.addParam("n", "1");
+        assertEquals("https://ads.example.com/v1?id=7&n=1", withQuery.buildUrl());
+        assertEquals("https://ads.example.com/v1?id=7&n=1", withQuery.toString());
         request.setMethod(HttpRequest.Method.POST);
         assertEquals("https://ads.example.com/v1", request.buildUrl());
     }
