@@ -5,7 +5,6 @@ import mimo.core.base.impl.common.utils.LogUtil;
 import mimo.core.base.impl.common.utils.http.QueryBuilder;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class HttpRequest {
@@ -15,14 +14,14 @@ public class HttpRequest {
   public String host;
   public String path;
   public Method method = Method.GET;
-  public List<KeyValue> params = new ArrayList();
-  public List<KeyValue> headers = new ArrayList();
+  public List<KeyValue> params = new ArrayList<>();
+  public List<KeyValue> headers = new ArrayList<>();
 
   public void addHeader(String name, String value) {
     headers.add(new KeyValue(name, value));
   }
 
-  public static enum Method {
+  public enum Method {
     POST,
     GET
   }
@@ -34,8 +33,7 @@ public class HttpRequest {
       url = this.url.substring(hostIndex + 3, this.url.length());
       // With no "/" after the scheme, indexOf returns -1 and substring throws, so callers should
       // use parse.
-      String strFirstPart = url.substring(0, url.indexOf("/"));
-      this.host = strFirstPart;
+      this.host = url.substring(0, url.indexOf("/"));
       if (url.contains("?")) {
         path = url.substring(url.indexOf("/"), url.indexOf("?"));
       } else {
@@ -51,7 +49,7 @@ public class HttpRequest {
     try {
       return new HttpRequest(url);
     } catch (Exception e) {
-      LogUtil.error(HttpRequest.TAG, "Exception when building http request for " + url, e);
+      LogUtil.error(TAG, "Exception when building http request for " + url, e);
     }
     return null;
   }
@@ -102,14 +100,12 @@ public class HttpRequest {
     return this.headers;
   }
 
-  @Override // java.lang.Object
+  @Override
   public String toString() {
     try {
       String param = "";
       boolean first = true;
-      Iterator<KeyValue> it = this.params.iterator();
-      while (it.hasNext()) {
-        KeyValue kv = it.next();
+      for (KeyValue kv : this.params) {
         if (first) {
           first = false;
         } else {
