@@ -4,6 +4,7 @@ package com.xiaomi.ad.mediation.splashad;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
@@ -33,7 +34,8 @@ public class MMAdSplash {
         skip.setText("Skip");
         skip.setOnClickListener(v -> listener.onAdSkip());
         config.splashContainer.addView(ad);
-        config.splashContainer.addView(skip, -2, -2);
+        config.splashContainer.addView(skip, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
         listener.onAdShow();
     }
 
