@@ -38,12 +38,12 @@ public class SplanshActivityTest {
 
     @Test
     public void initSdkShowsAdUntilSkip() {
-        clickOnAdOpensGame(1);
+        clickInAdContainerOpensGame(1);
     }
 
     @Test
     public void adTapOpensGame() {
-        clickOnAdOpensGame(0);
+        clickInAdContainerOpensGame(0);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class SplanshActivityTest {
     }
 
     /** After initSDK the ad and its Skip button show in splash_container and the splash stays. */
-    private void clickOnAdOpensGame(int child) {
+    private void clickInAdContainerOpensGame(int child) {
         HcxxApplication.hcxxApplication.initSDK();
         SplanshActivity splash = Robolectric.buildActivity(SplanshActivity.class).setup().get();
         ViewGroup container = splash.findViewById(R.id.splash_container);
